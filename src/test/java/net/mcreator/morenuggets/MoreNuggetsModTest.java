@@ -31,7 +31,7 @@ public class MoreNuggetsModTest {
 
 	@Test
 	public void burnTimes() {
-		assertEquals(6, burnTime(COALINGOT.get()));
+		assertEquals(6400, burnTime(COALINGOT.get()));
 		assertEquals(711, burnTime(COALNUGGET.get()));
 		assertEquals(800, burnTime(Blocks.f_50746_));
 		assertEquals(800, burnTime(Blocks.f_50748_));

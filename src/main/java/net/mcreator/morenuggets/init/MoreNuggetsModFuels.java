@@ -17,7 +17,7 @@ public class MoreNuggetsModFuels {
 		// Stacks that match none of these branches leave the event unchanged, so their usual burn
 		// time applies.
 		if (itemstack.m_41720_() == MoreNuggetsModItems.COALINGOT.get()) {
-			event.setBurnTime(6);
+			event.setBurnTime(6400);
 		} else if (itemstack.m_41720_() == MoreNuggetsModItems.COALNUGGET.get()) {
 			event.setBurnTime(711);
 		} else if (itemstack.m_41720_() == Blocks.f_50746_.m_5456_()) {
